@@ -1,0 +1,3 @@
+package dravelio.LinkFruit;
+
+public final class R {}
