@@ -141,7 +141,7 @@ public class DravelioWelcome extends Activity implements OnClickListener,OnTouch
 				boolean gameShock=gameSettings.getBoolean("gameShock",true);
 				AlertDialog alert = new AlertDialog.Builder(this).setTitle("声音震动设置")
 		        .setMultiChoiceItems(soundOptions, new boolean[]{gameMusic,bgMusic,gameShock}, new WelcomeMultiChoiceListener(this))
-		        .setPositiveButton("", new SoundSettingSaveListener(this,gameSettings)).setNegativeButton("", null)
+		        .setPositiveButton(android.R.string.ok, new SoundSettingSaveListener(this,gameSettings)).setNegativeButton(android.R.string.cancel, null)
 		        .create();
 				soundListView=alert.getListView();
 				alert.show();

@@ -42,8 +42,8 @@ public final class GameResultDialog extends Dialog implements View.OnClickListen
 		final ImageButton imageButton_replay = ((ImageButton) findViewById(R.id.btn_replay));
 
 		text_title
-				.setTextColor(Color.parseColor(title.startsWith("") ? ""
-						: ""));
+				.setTextColor(Color.parseColor(title.startsWith("") ? "#937500"
+						: "#C33910"));
 		imageView
 				.setImageResource(LevelStarTable.cardDrawableIds[LevelStarTable
 						.getStarTable(gameView.getLevelNum())[gameView

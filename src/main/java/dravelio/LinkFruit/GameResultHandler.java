@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Message;
 
-import cn.dravelio.tracking.Tracker;
+import cn.dravelio.analytics.Tracker;
 import dravelio.Lianliankan.View.GameView;
 
 final class GameResultHandler extends Handler {

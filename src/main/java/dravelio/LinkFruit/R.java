@@ -1,3 +1,0 @@
-package dravelio.LinkFruit;
-
-public final class R {}
