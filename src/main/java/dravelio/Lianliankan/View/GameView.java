@@ -121,16 +121,17 @@ public class GameView extends BoardView {
 		return false;
 	}
 
-	// 两点间最多两个拐点的空路径，含外圈；没有则为 null
+	// 两点间最多两个拐点、穿过空格（含外圈）的最短路径；没有则为 null
 	Point[] link(Point a, Point b) {
 		int fruit = map[a.x][a.y];
 		map[a.x][a.y] = map[b.x][b.y] = 0;
 		Point[] path = null;
-		for (int x = 0; x < xCount && path == null; x++) {
-			path = route(a, new Point(x, a.y), new Point(x, b.y), b);
-		}
-		for (int y = 0; y < yCount && path == null; y++) {
-			path = route(a, new Point(a.x, y), new Point(b.x, y), b);
+		for (int i = 0; i < xCount + yCount; i++) {
+			Point[] route = i < xCount ? route(a, new Point(i, a.y), new Point(i, b.y), b)
+					: route(a, new Point(a.x, i - xCount), new Point(b.x, i - xCount), b);
+			if (route != null && (path == null || length(route) < length(path))) {
+				path = route;
+			}
 		}
 		map[a.x][a.y] = map[b.x][b.y] = fruit;
 		return path;
@@ -148,6 +149,14 @@ public class GameView extends BoardView {
 			}
 		}
 		return points;
+	}
+
+	private static int length(Point[] path) {
+		int length = 0;
+		for (int i = 0; i < path.length - 1; i++) {
+			length += Math.abs(path[i].x - path[i + 1].x) + Math.abs(path[i].y - path[i + 1].y);
+		}
+		return length;
 	}
 
 	@Override
