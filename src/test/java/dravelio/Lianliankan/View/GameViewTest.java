@@ -180,13 +180,13 @@ public class GameViewTest {
 		assertTrue(game.isFinishing());
 	}
 
-	private void walls() {
+	private void board(int wall) {
 		for (int[] column : view.map) {
 			Arrays.fill(column, 0);
 		}
 		for (int x = 1; x < 9; x++) {
 			for (int y = 1; y < 11; y++) {
-				view.map[x][y] = 29;
+				view.map[x][y] = wall;
 			}
 		}
 	}
@@ -204,29 +204,29 @@ public class GameViewTest {
 	@Test
 	public void pathsLinkWithAtMostTwoTurnsThroughEmptyCells() {
 		open(1);
-		walls();
+		board(29);
 		put(1, 2, 3, 5, 3);
 		put(0, 3, 3, 4, 3);
 		assertNotNull("no turn", link(2, 3, 5, 3));
 		put(2, 4, 3);
 		assertNull("across a fruit", link(2, 3, 5, 3));
 
-		walls();
+		board(29);
 		put(1, 2, 3, 4, 5);
 		put(0, 3, 3, 4, 3, 4, 4);
 		assertNotNull("one turn", link(2, 3, 4, 5));
 
-		walls();
+		board(29);
 		put(1, 2, 3, 5, 6);
 		put(0, 2, 4, 2, 5, 3, 5, 4, 5, 5, 5);
 		assertNotNull("two turns", link(2, 3, 5, 6));
 
-		walls();
+		board(29);
 		put(1, 2, 3, 5, 6);
 		put(0, 3, 3, 3, 4, 3, 5, 4, 5, 5, 5);
 		assertNull("three turns", link(2, 3, 5, 6));
 
-		walls();
+		board(29);
 		put(1, 1, 3, 1, 8);
 		assertNotNull("along the outer ring", link(1, 3, 1, 8));
 	}
@@ -235,9 +235,7 @@ public class GameViewTest {
 	public void tapsSelectRemoveAndScoreCombos() {
 		settings.edit().putBoolean("gameShock", false).commit();
 		open(1);
-		for (int[] column : view.map) {
-			Arrays.fill(column, 0);
-		}
+		board(0);
 		put(1, 1, 1, 1, 2);
 		put(2, 3, 1, 3, 2);
 		put(3, 5, 1, 5, 2);
@@ -261,9 +259,7 @@ public class GameViewTest {
 	@Test
 	public void stuckBoardIsReshuffledIntoAPlayableOne() {
 		open(1);
-		for (int[] column : view.map) {
-			Arrays.fill(column, 0);
-		}
+		board(0);
 		put(3, 1, 1, 1, 2);
 		put(1, 4, 4, 5, 5);
 		put(2, 5, 4, 4, 5);
