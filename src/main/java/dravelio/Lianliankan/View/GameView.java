@@ -81,7 +81,8 @@ public class GameView extends BoardView {
 		timeBar.setMax(MapLevel[levelNum - 1][1]);
 		timeBar.setProgress(timeBar.getMax());
 		postDelayed(tick, 1000);
-		invalidate();
+		// 新棋盘不再画上一局的连线
+		drawLine(null);
 	}
 
 	public void startNextPlay() {
