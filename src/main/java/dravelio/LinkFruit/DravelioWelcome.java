@@ -67,7 +67,7 @@ public class DravelioWelcome extends Activity implements OnClickListener,OnTouch
     		if(gameScoreMax>LevelStarTable.scoreScale)
     			gameScoreMax=(int) LevelStarTable.scoreScale;
 			int percent=LevelStarTable.scoreToPercent(gameScoreMax);
-			extraContent.setText(Html.fromHtml("闯过 <font color=#C33910>"+gameLevel+"</font> 道关卡！<br>最高 <font color=#C33910>"+gameScoreMax+""+percent+""));
+			extraContent.setText(Html.fromHtml("闯过 <font color=#C33910>"+(gameLevel-1)+"</font> 道关卡！<br>最高 <font color=#C33910>"+gameScoreMax+""+percent+""));
 			//画进度圈
 			progressWheel.setText(percent+"%");
 			progressWheel.setProgress(percent*360/100);

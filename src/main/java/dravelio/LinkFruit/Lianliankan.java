@@ -61,11 +61,13 @@ public class Lianliankan extends Activity {
 				music.start();
 			}
 		}
+		gameView.runClock(true);
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
+		gameView.runClock(false);
 		if (music != null) {
 			music.release();
 			music = null;

@@ -102,7 +102,7 @@ public class DravelioWelcomeTest {
 		welcome.findViewById(R.id.appStart).performClick();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		String text = ((TextView) dialog.findViewById(R.id.extraContent)).getText().toString();
-		assertTrue(text, text.contains("7") && text.contains("2191450"));
+		assertTrue(text, text.contains("闯过 6 道关卡") && text.contains("2191450"));
 		dialog.findViewById(R.id.btnOK).performClick();
 		assertFalse(dialog.isShowing());
 		welcome.findViewById(R.id.aboutScore).performClick();

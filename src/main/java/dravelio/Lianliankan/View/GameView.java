@@ -215,9 +215,17 @@ public class GameView extends BoardView {
 		removeCallbacks(tick);
 		SharedPreferences settings = settings();
 		settings.edit().putBoolean("isWin", true)
-				.putInt("GameLevel", Math.max(settings.getInt("GameLevel", 1), Math.min(levelNum + 1, MapLevel.length)))
+				.putInt("GameLevel", Math.max(settings.getInt("GameLevel", 1), levelNum + 1))
 				.putInt("GameScoreMax", Math.max(settings.getInt("GameScoreMax", 0), scoreNum)).commit();
 		resultHandler.sendEmptyMessage(0);
+	}
+
+	// 游戏界面不在前台时停表，回来后接着走
+	public void runClock(boolean running) {
+		removeCallbacks(tick);
+		if (running && fruitCount > 0 && timeBar.getProgress() > 0) {
+			postDelayed(tick, 1000);
+		}
 	}
 
 	private void play(int sound) {

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -125,11 +126,11 @@ public class GameViewTest {
 	}
 
 	@Test
-	public void lastLevelWinKeepsGameLevelAndNextOnlyToasts() {
+	public void lastLevelWinCountsEveryLevelAndNextOnlyToasts() {
 		settings.edit().putInt("GameLevel", GameView.MapLevel.length).commit();
 		open(GameView.MapLevel.length);
 		Dialog result = playToWin();
-		assertEquals(GameView.MapLevel.length, settings.getInt("GameLevel", 0));
+		assertEquals(GameView.MapLevel.length + 1, settings.getInt("GameLevel", 0));
 		result.findViewById(R.id.btn_next).performClick();
 		assertTrue(result.isShowing());
 		assertTrue(ShadowToast.getTextOfLatestToast().contains("通关"));
@@ -163,6 +164,19 @@ public class GameViewTest {
 		ShadowDialog.getLatestDialog().findViewById(R.id.btn_edit).performClick();
 		ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.yes).performClick();
 		assertTrue(game.isFinishing());
+	}
+
+	@Test
+	public void clockStandsWhileTheGameIsAway() {
+		settings.edit().putInt("GameLevelNow", 1).commit();
+		ActivityController<Lianliankan> controller = Robolectric.buildActivity(Lianliankan.class).setup();
+		game = controller.get();
+		controller.pause().stop();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+		controller.restart().resume();
+		assertEquals(GameView.MapLevel[0][1], timeBar().getProgress());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertEquals(GameView.MapLevel[0][1] - 1, timeBar().getProgress());
 	}
 
 	@Test
