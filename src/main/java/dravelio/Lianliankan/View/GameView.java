@@ -77,10 +77,9 @@ public class GameView extends BoardView {
 		}
 		fruitCount = (xCount - 2) * (yCount - 2);
 		shuffle();
-		removeCallbacks(tick);
 		timeBar.setMax(MapLevel[levelNum - 1][1]);
 		timeBar.setProgress(timeBar.getMax());
-		postDelayed(tick, 1000);
+		runClock(true);
 		// 新棋盘不再画上一局的连线
 		drawLine(null);
 	}
