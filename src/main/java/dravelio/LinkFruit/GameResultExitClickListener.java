@@ -19,6 +19,6 @@ final class GameResultExitClickListener implements View.OnClickListener {
 		dialog.dismiss();
 		((Lianliankan) resultDialog.context).finish();
 		((Lianliankan) resultDialog.context).overridePendingTransition(
-				2130968584, 2130968585);
+				R.anim.left_in, R.anim.right_out);
 	}
 }

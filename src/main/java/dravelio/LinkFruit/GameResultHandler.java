@@ -1,5 +1,6 @@
 package dravelio.LinkFruit;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Message;
@@ -17,7 +18,7 @@ final class GameResultHandler extends Handler {
 
 	@Override
 	public final void handleMessage(final Message msg) {
-		activity.preferences = activity.getSharedPreferences("DravelioSetting", 0);
+		activity.preferences = activity.getSharedPreferences("DravelioSetting", Context.MODE_PRIVATE);
 		final int gameLevelNow = activity.preferences.getInt("GameLevelNow", 1);
 		activity.preferences.getInt("GameLevel", 1);
 		activity.preferences.getInt("GameScoreMax", 0);

@@ -1,6 +1,7 @@
 package dravelio.LinkFruit;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
@@ -20,8 +21,8 @@ final class GameResultRetryClickListener implements View.OnClickListener {
 	public final void onClick(final View v) {
 		dialog.dismiss();
 
-		final SharedPreferences preferences = ((Lianliankan) resultDialog.context)
-				.getSharedPreferences("DravelioSetting", 0);
+		final SharedPreferences preferences = resultDialog.context
+				.getSharedPreferences("DravelioSetting", Context.MODE_PRIVATE);
 		final boolean isWin = preferences.getBoolean("isWin", true);
 		if (!isWin) {
 			resultDialog.gameView.startPlay();

@@ -28,7 +28,7 @@ final class LevelItemClickListener implements AdapterView.OnItemClickListener {
 					+ (position + 1) + "</font> 关中……<br>瞬间开始~^o^~"));
 			activity.findViewById(R.id.ll_level_load).setVisibility(
 					View.VISIBLE);
-			Toast.makeText(activity, "" + (position + 1) + "", 0).show();
+			Toast.makeText(activity, "" + (position + 1) + "", Toast.LENGTH_SHORT).show();
 
 			final SharedPreferences.Editor editor = preferences.edit();
 			editor.putInt("GameLevelNow", position + 1);
@@ -41,7 +41,7 @@ final class LevelItemClickListener implements AdapterView.OnItemClickListener {
 
 			activity.finish();
 		} else {
-			Toast.makeText(activity, "" + (position + 1) + "", 0).show();
+			Toast.makeText(activity, "" + (position + 1) + "", Toast.LENGTH_SHORT).show();
 		}
 	}
 }

@@ -18,6 +18,6 @@ final class LianliankanExitClickListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		dialog.dismiss();
 		activity.finish();
-		activity.overridePendingTransition(2130968584, 2130968585);
+		activity.overridePendingTransition(R.anim.left_in, R.anim.right_out);
 	}
 }

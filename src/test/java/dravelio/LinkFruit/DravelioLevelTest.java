@@ -67,7 +67,7 @@ public class DravelioLevelTest {
 
 		grid.performItemClick(grid.getChildAt(2), 2, 2);
 		assertEquals(View.VISIBLE, level.findViewById(R.id.ll_level_load).getVisibility());
-		assertEquals(3, level.getSharedPreferences("DravelioSetting", 0).getInt("GameLevelNow", 0));
+		assertEquals(3, level.getSharedPreferences("DravelioSetting", Context.MODE_PRIVATE).getInt("GameLevelNow", 0));
 		assertEquals(Lianliankan.class.getName(), shadowOf(level).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(level.isFinishing());
 	}

@@ -63,7 +63,7 @@ public class GameView extends BoardView {
 	}
 
 	private SharedPreferences settings() {
-		return getContext().getSharedPreferences("DravelioSetting", 0);
+		return getContext().getSharedPreferences("DravelioSetting", Context.MODE_PRIVATE);
 	}
 
 	public void startPlay() {
