@@ -35,7 +35,6 @@ public class DravelioLevel extends Activity {
 		this.setContentView(R.layout.dravelio_level);
 		levelTitle=(TextView)findViewById(R.id.levelTitle);
 		SharedPreferences gameSettings=getSharedPreferences("DravelioSetting", MODE_PRIVATE);
-		int gameGrade=gameSettings.getInt("GameGrade", 1);
 		int gameLevel=gameSettings.getInt("GameLevel", 1);
 		List<Map<String,Object>>items=new ArrayList<Map<String,Object>>();
 		for(int i=1;i<=GameView.MapLevel.length;i++)

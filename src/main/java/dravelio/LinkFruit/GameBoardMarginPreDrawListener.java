@@ -1,6 +1,5 @@
 package dravelio.LinkFruit;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
@@ -18,7 +17,6 @@ final class GameBoardMarginPreDrawListener implements
 		activity.gameView.getViewTreeObserver().removeOnPreDrawListener(this);
 
 		final int height = activity.gameView.getMeasuredHeight();
-		final View view = activity.gameView;
 		final int left = -activity.gameView.getIconSize() / 2;
 		int top;
 		if (height < activity.gameView.getIconSize() * 10) {
@@ -27,10 +25,10 @@ final class GameBoardMarginPreDrawListener implements
 			top = height / 2 - activity.gameView.getIconSize() * 6;
 		}
 		int right = -activity.gameView.getIconSize() / 2;
-		if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
-			((ViewGroup.MarginLayoutParams) view.getLayoutParams())
+		if (activity.gameView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+			((ViewGroup.MarginLayoutParams) activity.gameView.getLayoutParams())
 					.setMargins(left, top, right, 0);
-			view.requestLayout();
+			activity.gameView.requestLayout();
 		}
 		return true;
 	}

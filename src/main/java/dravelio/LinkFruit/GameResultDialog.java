@@ -68,8 +68,7 @@ public final class GameResultDialog extends Dialog implements View.OnClickListen
 
 	@Override
 	public final void onClick(final View v) {
-		final int id = v.getId();
-		switch (id) {
+		switch (v.getId()) {
 		case R.id.btn_next:
 			if (levelType == 1) {
 				this.dismiss();

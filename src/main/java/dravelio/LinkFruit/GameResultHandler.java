@@ -20,8 +20,6 @@ final class GameResultHandler extends Handler {
 	public final void handleMessage(final Message msg) {
 		activity.preferences = activity.getSharedPreferences("DravelioSetting", Context.MODE_PRIVATE);
 		final int gameLevelNow = activity.preferences.getInt("GameLevelNow", 1);
-		activity.preferences.getInt("GameLevel", 1);
-		activity.preferences.getInt("GameScoreMax", 0);
 
 		switch (msg.what) {
 		case 0:

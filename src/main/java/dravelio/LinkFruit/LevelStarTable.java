@@ -53,19 +53,17 @@ public final class LevelStarTable {
 	public static float scoreScale = 87654.0f;
 
 	public final static int scoreToPercent(final int score) {
-		return Integer.parseInt(String.valueOf(Math.round(100.0 * Math
-				.sqrt(score / scoreScale))));
+		return (int) Math.round(100.0 * Math
+				.sqrt(score / scoreScale));
 	}
 
 	public final static int[] getStarTable(int levelNow) {
-		final int[] ret;
 		if (levelNow < 10) {
-			ret = starTableLow;
+			return starTableLow;
 		} else if (levelNow >= 10 && levelNow < 30) {
-			ret = starTableMid;
+			return starTableMid;
 		} else {
-			ret = starTableHigh;
+			return starTableHigh;
 		}
-		return ret;
 	}
 }

@@ -86,7 +86,7 @@ public class BoardView extends View {
 		        line.setStyle(Style.FILL);
 		        canvas.drawCircle(start.x+iconSize/2, start.y+iconSize/2,iconSize/5, line);
 		        if(i==path.length-2)
-		        	canvas.drawCircle(end.x+iconSize/2, end.y+iconSize/2,iconSize/5, line);;
+		        	canvas.drawCircle(end.x+iconSize/2, end.y+iconSize/2,iconSize/5, line);
 			}
 			Point start=path[0];
 			map[start.x][start.y]=0;
@@ -107,7 +107,7 @@ public class BoardView extends View {
 		//draw selected icon
 		Iterator<Point> it = selected.iterator();  
 		while (it.hasNext()) {  
-			Point i = (Point)it.next();
+			Point i = it.next();
 			Point position=indextoScreen(i.x,i.y);
 			if(map[i.x][i.y]>0)
 				canvas.drawBitmap(icons[map[i.x][i.y]], null,new Rect(position.x-iconSize/6,position.y-iconSize/6,position.x+iconSize+iconSize/6,position.y+iconSize+iconSize/6), null);
