@@ -59,7 +59,7 @@ public class DravelioLevel extends Activity {
         levelGrid.setAdapter(itemAdapter);
         levelGrid.setOnItemClickListener(new LevelItemClickListener(this,gameLevel,gameSettings));
     	RelativeLayout layout=(RelativeLayout)findViewById(R.id.levelHeader);
-        layout.setBackgroundResource(LevelStarTable.ballDrawableIds[(int)(Math.random()*7)]);
+        layout.setBackgroundResource(LevelStarTable.backgroundDrawableIds[(int)(Math.random()*7)]);
 	}
 	@Override
     public boolean onCreateOptionsMenu(Menu menu) {

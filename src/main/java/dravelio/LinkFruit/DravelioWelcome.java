@@ -176,7 +176,7 @@ public class DravelioWelcome extends Activity implements OnClickListener,OnTouch
 		super.onResume();
 		MobclickAgent.onResume(this);
         RelativeLayout layout=(RelativeLayout)findViewById(R.id.levelHeader);
-        layout.setBackgroundResource(LevelStarTable.ballDrawableIds[(int)(Math.random()*7)]);
+        layout.setBackgroundResource(LevelStarTable.backgroundDrawableIds[(int)(Math.random()*7)]);
         //改分数和成就
         TextView extraContent=(TextView)findViewById(R.id.scoreContent);
         SharedPreferences gameSettings=getSharedPreferences("DravelioSetting", MODE_PRIVATE);

@@ -76,7 +76,7 @@ public final class GameResultDialog extends Dialog implements View.OnClickListen
 				((Lianliankan) context)
 						.findViewById(R.id.rl_set)
 						.setBackgroundResource(
-								LevelStarTable.ballDrawableIds[(int) (Math
+								LevelStarTable.backgroundDrawableIds[(int) (Math
 										.random() * 7)]);
 			} else if (levelType == 2) {
 				Toast.makeText(context,

@@ -34,7 +34,7 @@ final class GameResultRetryClickListener implements View.OnClickListener {
 			((Lianliankan) resultDialog.context)
 					.findViewById(R.id.rl_set)
 					.setBackgroundResource(
-							LevelStarTable.ballDrawableIds[(int) (Math
+							LevelStarTable.backgroundDrawableIds[(int) (Math
 									.random() * 7)]);
 		} else if (resultDialog.levelType == 2) {
 			Toast.makeText(resultDialog.context,

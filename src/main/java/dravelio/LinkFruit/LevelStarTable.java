@@ -43,7 +43,7 @@ public final class LevelStarTable {
 					124294, 119693, 0 };
 
 	// 关卡背景
-	public static int ballDrawableIds[] = new int[] {
+	public static int backgroundDrawableIds[] = new int[] {
 			R.drawable.ico_shbg1, R.drawable.ico_shbg2,
 			R.drawable.ico_shbg3, R.drawable.ico_shbg4,
 			R.drawable.ico_shbg5, R.drawable.ico_shbg6, R.drawable.ico_shbg7,

@@ -27,7 +27,7 @@ public class Lianliankan extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.lianliankan);
-		findViewById(R.id.rl_set).setBackgroundResource(LevelStarTable.ballDrawableIds[(int) (Math.random() * 7)]);
+		findViewById(R.id.rl_set).setBackgroundResource(LevelStarTable.backgroundDrawableIds[(int) (Math.random() * 7)]);
 		preferences = getSharedPreferences("DravelioSetting", MODE_PRIVATE);
 		timeBar = (ProgressBar) findViewById(R.id.timeBar);
 		gameView = (GameView) findViewById(R.id.game_view);

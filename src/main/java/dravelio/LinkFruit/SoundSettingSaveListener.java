@@ -16,16 +16,16 @@ final class SoundSettingSaveListener implements DialogInterface.OnClickListener 
 
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
-		final String tmpStrings[] = { "gameMusic", "bgMusic", "gameShock" };
+		final String keys[] = { "gameMusic", "bgMusic", "gameShock" };
 		SharedPreferences.Editor editor;
 		for (int i = 0; i < welcome.soundOptions.length; i++) {
 			if (welcome.soundListView.getCheckedItemPositions().get(i)) {
 				editor = preferences.edit();
-				editor.putBoolean(tmpStrings[i], true);
+				editor.putBoolean(keys[i], true);
 				editor.commit();
 			} else {
 				editor = preferences.edit();
-				editor.putBoolean(tmpStrings[i], false);
+				editor.putBoolean(keys[i], false);
 				editor.commit();
 			}
 		}

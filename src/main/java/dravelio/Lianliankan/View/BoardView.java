@@ -107,10 +107,10 @@ public class BoardView extends View {
 		//draw selected icon
 		Iterator<Point> it = selected.iterator();  
 		while (it.hasNext()) {  
-			Point i = it.next();
-			Point position=indextoScreen(i.x,i.y);
-			if(map[i.x][i.y]>0)
-				canvas.drawBitmap(icons[map[i.x][i.y]], null,new Rect(position.x-iconSize/6,position.y-iconSize/6,position.x+iconSize+iconSize/6,position.y+iconSize+iconSize/6), null);
+			Point point = it.next();
+			Point position=indextoScreen(point.x,point.y);
+			if(map[point.x][point.y]>0)
+				canvas.drawBitmap(icons[map[point.x][point.y]], null,new Rect(position.x-iconSize/6,position.y-iconSize/6,position.x+iconSize+iconSize/6,position.y+iconSize+iconSize/6), null);
 		}
 	}
 	public Point screenToindex(int x,int y){
