@@ -80,7 +80,7 @@ public class GameView extends BoardView {
 		timeBar.setMax(MapLevel[levelNum - 1][1]);
 		timeBar.setProgress(timeBar.getMax());
 		runClock(true);
-		// 新棋盘不再画上一局的连线
+		// 新棋盘不画上一局的连线
 		drawLine(null);
 	}
 
