@@ -53,8 +53,7 @@ public final class LevelStarTable {
 	public static float scoreScale = 87654.0f;
 
 	public final static int scoreToPercent(final int score) {
-		return (int) Math.round(100.0 * Math
-				.sqrt(score / scoreScale));
+		return (int) Math.round(100.0 * Math.sqrt(score / scoreScale));
 	}
 
 	public final static int[] getStarTable(int levelNow) {
